@@ -1,0 +1,17 @@
+package com.vmware.vsphereautomation.lookup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfLocalizableMessage complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfLocalizableMessage")
+public class ArrayOfLocalizableMessage {
+
+
+}

@@ -1,0 +1,17 @@
+package com.vmware.vsphereautomation.lookup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestCanceled complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestCanceled")
+public class RequestCanceled {
+
+
+}
